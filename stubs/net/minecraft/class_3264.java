@@ -1,0 +1,6 @@
+// Minecraft stand-in: the resource type.
+package net.minecraft;
+
+public enum class_3264 {
+    field_14188
+}
